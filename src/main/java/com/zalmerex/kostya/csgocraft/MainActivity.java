@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -53,6 +54,14 @@ public class MainActivity extends ActionBarActivity {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
 		AdRequest adRequesti = new AdRequest.Builder().build();
+		
+		// Shows the ad once it has loaded.
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				displayInterstitial();
+			}
+		});
 		
 		// Loading runs asynchronously, so isLoaded stays false for a while after this call.
 		// Showing the ad right after onCreate would therefore do nothing.

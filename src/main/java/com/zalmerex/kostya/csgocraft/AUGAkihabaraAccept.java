@@ -1,0 +1,7 @@
+package com.zalmerex.kostya.csgocraft;
+
+public class AUGAkihabaraAccept extends SkinActivity {
+	public AUGAkihabaraAccept() {
+		super(R.drawable.augakihabaraaccept);
+	}
+}

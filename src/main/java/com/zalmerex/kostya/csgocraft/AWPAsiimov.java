@@ -1,0 +1,7 @@
+package com.zalmerex.kostya.csgocraft;
+
+public class AWPAsiimov extends SkinActivity {
+	public AWPAsiimov() {
+		super(R.drawable.awpasiimov);
+	}
+}

@@ -1,0 +1,7 @@
+package com.zalmerex.kostya.csgocraft;
+
+public class AWPRedline extends SkinActivity {
+	public AWPRedline() {
+		super(R.drawable.awpredline);
+	}
+}

@@ -1,0 +1,7 @@
+package com.zalmerex.kostya.csgocraft;
+
+public class CZ75AutoChalice extends SkinActivity {
+	public CZ75AutoChalice() {
+		super(R.drawable.cz75autochalice);
+	}
+}
