@@ -33,7 +33,7 @@ public class MainActivity extends ActionBarActivity {
 	 * changing those checks to match. The trailing comma adds no element, so there are 41 entries,
 	 * positions 0 to 40.
 	 */
-	String colors[] = {"M4A4 | Dragon King", "M4A4 | Asiimov", "AWP | Asiimov", "AK-47 | Vulcan", "M4A1-S | Atomic alloy", "AWP | BOOM", "AK-47 | Redline", "AWP | Redline", "AK-47 | Case Hardened", "M4A1-S | Cyrex", "Galil AR | Cerberus", "M4A1-S | Hyper Beast", "Galil AR | Eco", "AWP | Man-o'-war", "Five-SeveN | Monkey Business", "AWP | Worm God", "M4A4 | Griffin", "AK-47 | Wasteland Rebel",
+	String skins[] = {"M4A4 | Dragon King", "M4A4 | Asiimov", "AWP | Asiimov", "AK-47 | Vulcan", "M4A1-S | Atomic alloy", "AWP | BOOM", "AK-47 | Redline", "AWP | Redline", "AK-47 | Case Hardened", "M4A1-S | Cyrex", "Galil AR | Cerberus", "M4A1-S | Hyper Beast", "Galil AR | Eco", "AWP | Man-o'-war", "Five-SeveN | Monkey Business", "AWP | Worm God", "M4A4 | Griffin", "AK-47 | Wasteland Rebel",
 			"M4A4 | Radiation Hazard", "FAMAS | Styx", "Galil AR | Chatterbox", "Craft P2000 | Ocean Foam", "AWP | Graphite", "P90 | Emerald Dragon", "Glock-18 | Twilight Galaxy ",  "CZ75-Auto | Chalice", "Desert Eagle | Hand Cannon", "SSG 08 | Blood in the Water", "AWP | Lightning Strike", "AWP | Hyper Beast", "AK-47 | Hydroponic",
 			 "AUG | Akihabara Accept", "M4A1-S | Knight", "AK-47 | Aquamarine Revenge ", "AK-47 | Frontside Misty", "M4A1-S | Hot Rod", "USP-S | Kill Confirmed", "M4A1-S | Golden Coil", "M4A1-S | Icarus Fell", "M4A4 | Poseidon", "AWP | Medusa", };
 		
@@ -70,9 +70,9 @@ public class MainActivity extends ActionBarActivity {
 		ListView list = (ListView)findViewById(R.id.list);
 		// The adapter shows the array entries as given, in array order, with one row per entry.
 		// That row order is why the click position can index straight into the array.
-		ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, colors);
+		ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, skins);
 		list.setAdapter(adapter);
-		// Positions come from the adapter, so they fall in the range 0 to colors.length - 1.
+		// Positions come from the adapter, so they fall in the range 0 to skins.length - 1.
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView parent, 
