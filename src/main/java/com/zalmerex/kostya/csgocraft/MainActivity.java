@@ -53,8 +53,6 @@ public class MainActivity extends ActionBarActivity {
 		
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
-		AdRequest adRequesti = new AdRequest.Builder().build();
-		
 		// Shows the ad once it has loaded.
 		interstitial.setAdListener(new AdListener() {
 			@Override
@@ -65,7 +63,7 @@ public class MainActivity extends ActionBarActivity {
 		
 		// Loading runs asynchronously, so isLoaded stays false for a while after this call.
 		// Showing the ad right after onCreate would therefore do nothing.
-		interstitial.loadAd(adRequesti);
+		interstitial.loadAd(new AdRequest.Builder().build());
 		
 		ListView list = (ListView)findViewById(R.id.list);
 		// The adapter shows the array entries as given, in array order, with one row per entry.
